@@ -1,0 +1,5 @@
+package solnorex.xray.colth.scanner;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
