@@ -12,18 +12,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 // The start: stands in for the camera screen that hands Xray_Result its photo (-Dphoto=PATH),
-// runs the screen until its fade has ended, presses back and prints what the screen holds.
+// runs the screen (setup() runs the main looper until its fade has ended), presses back and
+// prints what the screen holds.
 @RunWith(RobolectricTestRunner.class)
 public class XrayStart {
     static ActivityController<Xray_Result> open(String photo) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Xray_Result.class)
                 .putExtra("FILE_PATH", photo);
-        ActivityController<Xray_Result> controller = Robolectric.buildActivity(Xray_Result.class, intent).setup();
-        ShadowLooper.idleMainLooper();
-        return controller;
+        return Robolectric.buildActivity(Xray_Result.class, intent).setup();
     }
 
     static Bitmap photo(Xray_Result activity) {
@@ -41,7 +39,8 @@ public class XrayStart {
         Xray_Result activity = controller.get();
         activity.onBackPressed();
         controller.pause().stop().destroy();
-        System.out.println("photo: " + photo(activity).getWidth() + "x" + photo(activity).getHeight());
+        Bitmap photo = photo(activity);
+        System.out.println("photo: " + photo.getWidth() + "x" + photo.getHeight());
         System.out.println("overlay: " + overlay(activity));
         System.out.println("finishing: " + activity.isFinishing());
     }

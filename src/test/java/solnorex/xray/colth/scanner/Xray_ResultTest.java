@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.view.Window;
 import android.view.WindowManager;
 import java.awt.image.BufferedImage;
@@ -32,8 +33,9 @@ public class Xray_ResultTest {
     @Test
     public void photoIsTurnedAndShownFullScreenWithoutTitle() throws Exception {
         Xray_Result activity = open().get();
-        assertEquals(480, XrayStart.photo(activity).getWidth());
-        assertEquals(640, XrayStart.photo(activity).getHeight());
+        Bitmap photo = XrayStart.photo(activity);
+        assertEquals(480, photo.getWidth());
+        assertEquals(640, photo.getHeight());
         assertTrue(activity.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
     }
