@@ -30,7 +30,7 @@ public class Xray_Result extends Activity{
         setContentView(R.layout.activity_xray_show);
         startAppAd.showAd();
         startAppAd.loadAd();
-        viewimages=(ImageView)findViewById(R.id.imageViewfull);
+        viewimages=findViewById(R.id.imageViewfull);
 
         String pathFileImage=getIntent().getStringExtra("FILE_PATH");
         Matrix matrix = new Matrix();
@@ -42,7 +42,7 @@ public class Xray_Result extends Activity{
         // flag filters the pixels while rotating.
         bitMaping = Bitmap.createBitmap(bitMaping , 0, 0,bitMaping.getWidth(), bitMaping.getHeight(), matrix, true);
         viewimages.setImageBitmap(bitMaping);
-        imgbra=(ImageView)findViewById(R.id.imgbra);
+        imgbra=findViewById(R.id.imgbra);
         Random rand=new Random();
         // nextInt(10) yields 0 to 9. Both 0 and 9 fall through to the last branch, so bra9 shows 2
         // times in 10 and each other image 1 time in 10.
