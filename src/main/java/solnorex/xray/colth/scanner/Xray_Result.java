@@ -37,11 +37,11 @@ public class Xray_Result extends Activity{
         matrix.postRotate(90);
         // FILE_PATH must name a decodable image, because the next line reads the width of what
         // decodeFile returns.
-        Bitmap bitMaping = BitmapFactory.decodeFile(pathFileImage);
+        Bitmap bitmap = BitmapFactory.decodeFile(pathFileImage);
         // A 90-degree turn swaps width and height, so a 640x480 photo becomes 480x640. The true
         // flag filters the pixels while rotating.
-        bitMaping = Bitmap.createBitmap(bitMaping , 0, 0,bitMaping.getWidth(), bitMaping.getHeight(), matrix, true);
-        viewimages.setImageBitmap(bitMaping);
+        bitmap = Bitmap.createBitmap(bitmap , 0, 0,bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        viewimages.setImageBitmap(bitmap);
         imgbra=findViewById(R.id.imgbra);
         Random rand=new Random();
         // nextInt(10) yields 0 to 9. Both 0 and 9 fall through to the last branch, so bra9 shows 2
