@@ -17,7 +17,7 @@ import com.startapp.android.publish.StartAppAd;
 import java.util.Random;
 
 public class Xray_Result extends Activity{
-    ImageView viewimages;
+    ImageView imageViewFull;
     ImageView imgbra;
     private StartAppAd startAppAd = new StartAppAd(this);
     @Override
@@ -30,7 +30,7 @@ public class Xray_Result extends Activity{
         setContentView(R.layout.activity_xray_show);
         startAppAd.showAd();
         startAppAd.loadAd();
-        viewimages=findViewById(R.id.imageViewfull);
+        imageViewFull=findViewById(R.id.imageViewfull);
 
         String pathFileImage=getIntent().getStringExtra("FILE_PATH");
         Matrix matrix = new Matrix();
@@ -41,7 +41,7 @@ public class Xray_Result extends Activity{
         // A 90-degree turn swaps width and height, so a 640x480 photo becomes 480x640. The true
         // flag filters the pixels while rotating.
         bitmap = Bitmap.createBitmap(bitmap , 0, 0,bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        viewimages.setImageBitmap(bitmap);
+        imageViewFull.setImageBitmap(bitmap);
         imgbra=findViewById(R.id.imgbra);
         Random rand=new Random();
         // nextInt(10) yields 0 to 9. Both 0 and 9 fall through to the last branch, so bra9 shows 2

@@ -25,7 +25,7 @@ public class XrayStart {
     }
 
     static Bitmap photo(Xray_Result activity) {
-        return ((BitmapDrawable) activity.viewimages.getDrawable()).getBitmap();
+        return ((BitmapDrawable) activity.imageViewFull.getDrawable()).getBitmap();
     }
 
     static String overlay(Xray_Result activity) {
